@@ -6,7 +6,9 @@ import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
 
 public class Utils implements Listener {
 
@@ -27,6 +29,11 @@ public class Utils implements Listener {
 		String prefix = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Prefix"));
 		return prefix;
 		}
+
+	@EventHandler
+	public void onJoin(PlayerJoinEvent event) {
+		if (!event.getPlayer().hasPlayedBefore()) sendWelcome(event.getPlayer());
+	}
 
 	public static void sendWelcome(Player player) {
 		// Counted first, so %PLAYER_COUNT% includes the joining player; counted even when

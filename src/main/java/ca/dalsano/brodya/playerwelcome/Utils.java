@@ -26,8 +26,7 @@ public class Utils implements Listener {
 	
 	
 	public static String getprefix(){
-		String prefix = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Prefix"));
-		return prefix;
+		return ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Prefix"));
 		}
 
 	@EventHandler
@@ -64,8 +63,7 @@ public class Utils implements Listener {
 	}
 	
 	public static int getPlayerCount() {
-		int playerCount = plugin.getConfig().getInt("PlayerCount");
-		return playerCount;
+		return plugin.getConfig().getInt("PlayerCount");
 	}
 	
 }
